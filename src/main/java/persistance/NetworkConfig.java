@@ -1,0 +1,73 @@
+package persistance;
+
+public class NetworkConfig {
+    public static final String USER_AGENT_API_VERSION = "6.0";
+    public static final String DEVICE_CODE = "android";
+
+    final public static String ROOT_REST_API_URL = "http://mobile.api.appservice.example:10032/";
+    final public static String ROOT_WEB_SOCKET_URL = "ws://msg.api.appservice.example";
+    final public static String WEB_SOCKET_PORT = ":8081";
+
+
+    final public static String REST_DIR_SIGN_IN_URL = "account/signin";
+    final public static String REST_DIR_SIGNIN_FACEBOOK_URL = "v2/account/facebook_signin";
+    final public static String REST_DIR_SIGNIN_GOOGLE_URL = "v2/account/google_signin";
+    final public static String REST_DIR_REGISTER_URL = "account/register";
+    final public static String REST_DIR_SIGNUP_CHECK_URL = "account/signup_check";
+    final public static String REST_DIR_SIGNOUT_URL = "account/logout";
+    final public static String REST_DIR_GET_USER_URL = "account/get_user/%s";
+    final public static String REST_DIR_FORGOT_PASSWORD_URL = "account/forgot_password";
+    final public static String REST_DIR_UPDATE_PROFILE_URL = "my_profile";
+    final public static String REST_DIR_GET_MY_PROFILE_URL = "my_profile";
+    final public static String REST_DIR_GET_MY_PROFILE_COMPLETION_URL = "my_profile/completion";
+    final public static String REST_DIR_GET_MY_PRIVATE_REQUESTS_URL = "my_private_photos/access_requests";
+    final public static String REST_DIR_GET_MY_FANS_URL = "my_fans";
+    final public static String REST_DIR_GET_MY_MUTUAL_FANS_URL = "my_mutual_fans";
+    final public static String REST_DIR_GET_MY_VISITS_URL = "my_visitors";
+    final public static String REST_DIR_UPDATE_USER_MAP_POSITION_URL = "geolocation";
+    final public static String REST_DIR_GET_ATTRIBUTES_MAP_URL = "profile/attributes_map/%s";
+    final public static String REST_DIR_UPDATE_NOTIFICATIONS_SETTINGS_URL = "account/alert_settings";
+    final public static String REST_DIR_GET_NOTIFICATIONS_SETTINGS_URL = "my_alert_settings";
+    final public static String REST_DIR_GET_USER_PROFILE_URL = "user_profile/%s";
+    final public static String REST_DIR_PROMOTION_GET_PHOTO_BANDS_URL = "promotions";
+    final public static String REST_DIR_SEARCH_URL = "search";
+    final public static String REST_DIR_GET_GIFTS_URL = "gifts/available";
+    final public static String REST_DIR_UPDATE_EMAIL_URL = "account/email";
+    final public static String REST_DIR_SEND_GIFT_URL = "gifts/send/%s/%s";
+    final public static String REST_DIR_ADD_PHOTO_URL = "photos";
+    final public static String REST_DIR_DELETE_PHOTO_URL = "photos/%s";
+    final public static String REST_DIR_GET_DEFAULT_PHOTO_URL = "account/default_photo/%s";
+    final public static String REST_DIR_SET_DEFAULT_PHOTO_URL = "default_photo/%s";
+    final public static String REST_DIR_UPDATE_DESCRIPTION_PHOTO_URL = "photos/%s/description";
+    final public static String REST_DIR_SEND_SUPPORT_EMAIL_URL = "report/feedback";
+    final public static String REST_DIR_SEND_REPORT_ABUSE_EMAIL = "report/abuse";
+    final public static String REST_DIR_SEND_USER_CONTACT_INVITE_URL = "contact/invite";
+    final public static String REST_DIR_GET_ICEBREAKERS_URL = "icebreakers/%s";
+    final public static String REST_DIR_GET_MESSAGES_URL = "messages/%s";
+    final public static String REST_DIR_ANSWER_QUESTION_URL = "questions";
+    final public static String REST_DIR_GET_COUNT_NOTIFICATIONS_URL = "account/notifications";
+    final public static String REST_DIR_UPDATE_DEVICE_TOKEN_URL = "account/push_token";
+    final public static String REST_DIR_DELETE_DEVICE_TOKEN_URL = "account/push_token";
+    final public static String REST_DIR_ADD_BLOCK_URL = "blocks/%s";
+    final public static String REST_DIR_DELETE_BLOCK_URL = "blocks/%s";
+    final public static String REST_DIR_GET_BLOCKED_USERS_URL = "blocks";
+    final public static String REST_DIR_ADD_FAVORITE_URL = "favorites/%s";
+    final public static String REST_DIR_DELETE_FAVORITE_URL = "favorites/%s";
+    final public static String REST_DIR_GET_MY_FAVORITES_URL = "my_favorites";
+    final public static String REST_DIR_ADD_VISIT_URL = "visits/%s";
+    final public static String REST_DIR_GET_CONVERSATIONS_URL = "messages";
+    final public static String REST_DIR_GET_CREDITS_URL = "account/credits";
+    final public static String REST_DIR_UPDATE_DATING_PREFERENCES_URL = "account/dating_preferences";
+    final public static String REST_DIR_ACCEPT_PRIVATE_REQUESTS_URL = "my_private_photos/access/%s";
+    final public static String REST_DIR_REMOVE_PRIVATE_REQUESTS_URL = "my_private_photos/access/%s";
+    final public static String REST_DIR_SEND_PRIVATE_REQUESTS_URL = "private_photos/access_requests/%s";
+    final public static String REST_DIR_CANCEL_PRIVATE_REQUESTS_URL = "private_photos/access_requests/%s";
+    final public static String REST_DIR_DELETE_USER_URL = "account";
+    final public static String REST_DIR_UPDATE_USER_URL = "account";
+    final public static String REST_DIR_GET_CAN_DELETE_URL = "account/can_delete";
+    final public static String REST_DIR_GET_DIGITS = "account/verification/check";
+    final public static String REST_DIR_REPLY_ACCOUNT_KIT = "account/verification/accountkit";
+    final public static String REST_DIR_SYNCHRONIZE_CONTACTS_ADDRESS_BOOK_URL = "contact/sync";
+    final public static String REST_DIR_REPLY_DIGITS = "account/verification/digits";
+    final public static String REST_DIR_UPDATE_PASSWORD_URL = "account/password";
+}
