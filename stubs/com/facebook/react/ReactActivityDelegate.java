@@ -42,8 +42,4 @@ public class ReactActivityDelegate {
     public ReactApplicationContext getCurrentReactContext() {
         return mReactContext;
     }
-
-    protected boolean isFabricEnabled() {
-        return false;
-    }
 }

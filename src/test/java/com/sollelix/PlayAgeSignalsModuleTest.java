@@ -48,7 +48,7 @@ public class PlayAgeSignalsModuleTest {
         AgeSignalsManagerFactory.setNextUserStatus(0);
         assertEquals(Boolean.TRUE, isUserAdult().resolved);
 
-        // Unset, the stand-in answers user status 4 (unknown).
+        AgeSignalsManagerFactory.setNextUserStatus(1); // a supervised user
         assertEquals(Boolean.FALSE, isUserAdult().resolved);
     }
 

@@ -15,35 +15,28 @@ import com.google.android.gms.tasks.Tasks;
 public class AgeSignalsManagerFactory {
     static final int USER_STATUS_UNKNOWN = 4;
 
-    private static Integer nextUserStatus;
-    private static Exception nextFailure;
+    private static Task<AgeSignalsResult> nextAnswer;
 
     private AgeSignalsManagerFactory() {}
 
     public static AgeSignalsManager create(Context context) {
-        return request -> nextAnswer();
+        return request -> takeNextAnswer();
     }
 
     /** For tests: the next check answers this user status. */
     public static synchronized void setNextUserStatus(int userStatus) {
-        nextUserStatus = userStatus;
-        nextFailure = null;
+        nextAnswer = Tasks.forResult(new AgeSignalsResult(userStatus));
     }
 
     /** For tests: the next check fails with this exception. */
     public static synchronized void setNextFailure(Exception failure) {
-        nextFailure = failure;
-        nextUserStatus = null;
+        nextAnswer = Tasks.forException(failure);
     }
 
-    private static synchronized Task<AgeSignalsResult> nextAnswer() {
-        Exception failure = nextFailure;
-        int userStatus = nextUserStatus != null ? nextUserStatus : USER_STATUS_UNKNOWN;
-        nextFailure = null;
-        nextUserStatus = null;
-        if (failure != null) {
-            return Tasks.forException(failure);
-        }
-        return Tasks.forResult(new AgeSignalsResult(userStatus));
+    private static synchronized Task<AgeSignalsResult> takeNextAnswer() {
+        Task<AgeSignalsResult> answer =
+                nextAnswer != null ? nextAnswer : Tasks.forResult(new AgeSignalsResult(USER_STATUS_UNKNOWN));
+        nextAnswer = null;
+        return answer;
     }
 }
