@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.facebook.react.bridge.Promise;
 import com.google.android.play.agesignals.AgeSignalsManagerFactory;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +35,15 @@ public class PlayAgeSignalsModuleTest {
         }
     }
 
-    private static RecordingPromise isUserAdult() throws Exception {
-        PlayAgeSignalsModule module = (PlayAgeSignalsModule) AppHost.launch().getReactActivityDelegate()
+    private PlayAgeSignalsModule module;
+
+    @Before
+    public void startApp() throws Exception {
+        module = (PlayAgeSignalsModule) AppHost.launch().getReactActivityDelegate()
                 .getCurrentReactContext().getNativeModule("PlayAgeSignalsModule");
+    }
+
+    private RecordingPromise isUserAdult() {
         RecordingPromise promise = new RecordingPromise();
         module.isUserAdult(promise);
         shadowOf(Looper.getMainLooper()).idle();
