@@ -4,8 +4,8 @@ public class NetworkConfig {
     public static final String USER_AGENT_API_VERSION = "6.0";
     public static final String DEVICE_CODE = "android";
 
-    final public static String ROOT_REST_API_URL = "http://mobile.api.appservice.example:10032/";
-    final public static String ROOT_WEB_SOCKET_URL = "ws://msg.api.appservice.example";
+    final public static String ROOT_REST_API_URL = "https://mobile.api.appservice.example:10032/";
+    final public static String ROOT_WEB_SOCKET_URL = "wss://msg.api.appservice.example";
     final public static String WEB_SOCKET_PORT = ":8081";
 
 
