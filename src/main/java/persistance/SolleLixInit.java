@@ -15,10 +15,7 @@ public class SolleLixInit {
 
         Log.d(TAG, "[INIT] Global init");
         if (global_state.getDataManager() == null) {
-            Log.d(TAG, "[INIT] Global init");
-            if (global_state.getDataManager() == null) {
-                global_state.setDataManager(new DataManager(context, NetworkConfig.ROOT_REST_API_URL, LocalStorageConfigSolleLix.SQL_DB_NAME, LocalStorageConfigSolleLix.SQL_VERSION_NUMBER));
-            }
+            global_state.setDataManager(new DataManager(context, NetworkConfig.ROOT_REST_API_URL, LocalStorageConfigSolleLix.SQL_DB_NAME, LocalStorageConfigSolleLix.SQL_VERSION_NUMBER));
         }
     }
 }
